@@ -1,0 +1,13 @@
+package com.prilavia.ddl.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB type describing the compaction settings of a DDL
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "compactionConfig")
+public class CompactionConfig {
+}
